@@ -1,0 +1,13 @@
+package org.dalrozo.diagram;
+
+public enum ElementTag implements Tag {
+	TerminalCharacter,
+	NonTerminalCharacter,
+	Chain,
+	Choice,
+	Repeat,
+	If,
+	Label,
+	Gate,
+	Comment,
+}

@@ -1,0 +1,14 @@
+package org.dalrozo.diagram;
+
+import java.awt.Insets;
+
+public interface RenderingContext {
+
+	Insets insets(Renderable renderable);
+
+	float fontSize(Renderable renderable);
+
+	float currentX();
+
+	float currentY();
+}

@@ -1,0 +1,13 @@
+package org.dalrozo.diagram;
+
+public class SVGRenderer {
+	public String render(Renderable renderable) {
+		
+		Class<? extends Renderable> clazz = renderable.getClass();
+		if(clazz == TextElement.class) {
+			
+		}
+		
+		throw new IllegalArgumentException();
+	}
+}

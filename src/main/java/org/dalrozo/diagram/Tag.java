@@ -1,0 +1,6 @@
+package org.dalrozo.diagram;
+
+public interface Tag {
+	public String name();
+	public int ordinal();
+}
