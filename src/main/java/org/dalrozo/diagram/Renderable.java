@@ -1,0 +1,4 @@
+package org.dalrozo.diagram;
+
+public interface Renderable {
+}

@@ -1,0 +1,11 @@
+package org.dalrozo.diagram;
+
+public class TextElement implements Renderable {
+
+	final String text;
+
+	public TextElement(String text) {
+		super();
+		this.text = text;
+	}
+}
