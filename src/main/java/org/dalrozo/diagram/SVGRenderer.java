@@ -5,7 +5,7 @@ public class SVGRenderer {
 		
 		Class<? extends Renderable> clazz = renderable.getClass();
 		if(clazz == TextElement.class) {
-			
+			return "<text>" + ((TextElement) renderable).text.replace("&", "&amp;").replace("<", "&lt;") + "</text>";
 		}
 		
 		throw new IllegalArgumentException();

@@ -10,4 +10,15 @@ public class DiagramTest {
 	public void textBuilderIgnoresInner() {
 		assertEquals("x", new TextBuilder("x").addInner(new TextBuilder("y")).build());
 	}
+
+	@Test
+	public void rendersEscapedText() {
+		assertEquals("<text>a &lt; b &amp; c</text>", new SVGRenderer().render(new TextElement("a < b & c")));
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void refusesOtherRenderable() {
+		new SVGRenderer().render(new Renderable() {
+		});
+	}
 }
